@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks by id; one of the game's, not held here, is made when asked for.
+// Stand-in for Minecraft: blocks by id; the game's own are made when first asked for.
 package net.minecraft.registry;
 
 import java.util.HashMap;

@@ -6,12 +6,14 @@ import net.minecraft.data.client.BlockStateModelGenerator;
 import net.minecraft.data.client.ItemModelGenerator;
 
 public abstract class FabricModelProvider implements Runnable {
-    public FabricModelProvider(FabricDataOutput output) {}
+    private final FabricDataOutput output;
+
+    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
 
     public abstract void generateBlockStateModels(BlockStateModelGenerator blockStateModelGenerator);
 
     public abstract void generateItemModels(ItemModelGenerator itemModelGenerator);
 
     @Override
-    public void run() { generateBlockStateModels(new BlockStateModelGenerator()); }
+    public void run() { generateBlockStateModels(new BlockStateModelGenerator(output)); }
 }
