@@ -47,7 +47,7 @@ public class ModBlocks {
         try {
             for (Field field : ModBlocks.class.getFields()) {
                 if (field.getType() != Block.class) continue;
-                String name = field.getName().toLowerCase(), base = name.replaceAll("_(stairs|slab|wall)$", "");
+                String name = field.getName().toLowerCase(java.util.Locale.ROOT), base = name.replaceAll("_(stairs|slab|wall)$", "");
                 Block block = new Block(Block.Settings.create());
                 if (!base.equals(name)) {
                     Identifier id = Identifier.of("blokkusus", base);
